@@ -1,0 +1,38 @@
+package com.ibm.portal.propertybroker.exceptions;
+
+import com.ibm.portal.propertybroker.PropertyBrokerException;
+import com.ibm.wps.util.MessageCode;
+
+public class PropertyBrokerInitializationException extends PropertyBrokerException {
+    private static final long serialVersionUID = 6100L;
+    protected final MessageCode iMessageCode;
+    private final Object [] iArgs;
+    /**
+     * The inherited getDescription returns this title, so it is null as well.
+     */
+    public String getTitle(java.util.Locale locale){
+        return null;
+    }
+    /**
+     * args is stored in this class only and is not handed to the superclass.
+     */
+    public PropertyBrokerInitializationException(
+            MessageCode messageCode, Throwable e, Object [] args){
+        super(messageCode, e);
+        iMessageCode = messageCode;
+        iArgs = args;
+    }
+    public PropertyBrokerInitializationException(
+            MessageCode messageCode, Throwable e){
+        super(messageCode, e);
+        iMessageCode = messageCode;
+        iArgs = null;
+    }
+    public PropertyBrokerInitializationException(
+            MessageCode messageCode){
+        super(messageCode);
+        iMessageCode = messageCode;
+        iArgs = null;
+    }
+
+}

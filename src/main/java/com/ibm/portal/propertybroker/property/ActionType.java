@@ -1,0 +1,29 @@
+package com.ibm.portal.propertybroker.property;
+
+/**
+ * A <code>Serializable</code> class used to represent the action type.
+ */
+public class ActionType implements java.io.Serializable {
+    private static final long serialVersionUID = 6100L;
+    protected final String iDescription;
+    /**
+     * The constructor is private, so no other class can create further action types; use the
+     * constants below.
+     */
+    private ActionType(String description) {
+        iDescription = description;
+    }
+    /**
+     * This static member is the value for the standard portlet action in a
+     * portlet. These actions are also visible in the Edit Shared Settings (ESS)
+     * interface.
+     */
+    public static final ActionType STANDARD_PORTLET_ACTION = new ActionType("STANDARD_PORTLET_ACTION");
+
+    /**
+     * This static member is the value for the standard struts action in a
+     * portlet. These actions are not visible to the ESS interface.
+     */
+    public static final ActionType STANDARD_STRUTS_ACTION = new ActionType("STANDARD_STRUTS_ACTION");
+
+}
