@@ -1,0 +1,7 @@
+package com.ibm.portal.propertybroker.property;
+
+/**
+ * A value of a <code>Property</code>.
+ */
+public interface PropertyValue {
+}
