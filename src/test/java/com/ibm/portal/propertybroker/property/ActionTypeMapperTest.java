@@ -1,0 +1,26 @@
+package com.ibm.portal.propertybroker.property;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class ActionTypeMapperTest {
+    @Test
+    public void mapsEachConstantToItsNamesakeBothWays() {
+        assertSame(ActionType.STANDARD_PORTLET_ACTION, ActionTypeMapper.mapActionType(
+                com.ibm.wps.portletmodel.propertybroker.ActionType.STANDARD_PORTLET_ACTION));
+        assertSame(ActionType.STANDARD_STRUTS_ACTION, ActionTypeMapper.mapActionType(
+                com.ibm.wps.portletmodel.propertybroker.ActionType.STANDARD_STRUTS_ACTION));
+        assertSame(com.ibm.wps.portletmodel.propertybroker.ActionType.STANDARD_PORTLET_ACTION,
+                ActionTypeMapper.mapActionType(ActionType.STANDARD_PORTLET_ACTION));
+        assertSame(com.ibm.wps.portletmodel.propertybroker.ActionType.STANDARD_STRUTS_ACTION,
+                ActionTypeMapper.mapActionType(ActionType.STANDARD_STRUTS_ACTION));
+    }
+
+    @Test
+    public void mapsNullToNull() {
+        assertNull(ActionTypeMapper.mapActionType((ActionType) null));
+        assertNull(ActionTypeMapper.mapActionType((com.ibm.wps.portletmodel.propertybroker.ActionType) null));
+    }
+}
