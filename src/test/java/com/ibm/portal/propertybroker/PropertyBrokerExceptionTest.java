@@ -3,7 +3,10 @@ package com.ibm.portal.propertybroker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.ibm.portal.propertybroker.exceptions.CommunicationTargetActivationStatusAccessException;
 import com.ibm.portal.propertybroker.exceptions.CommunicationTargetDispatchException;
+import com.ibm.portal.propertybroker.exceptions.PropertyBrokerInitializationException;
+import com.ibm.portal.propertybroker.exceptions.PropertyBrokerModelInvocationException;
 import com.ibm.wps.propertybroker.core.store.DataStoreAccessException;
 import com.ibm.wps.util.MessageCode;
 
@@ -36,5 +39,14 @@ public class PropertyBrokerExceptionTest {
         DataStoreAccessException e = new DataStoreAccessException(FAILED, cause, new Object[] {"map", 1234});
         assertDescribed(e);
         assertSame(cause, e.getCause());
+    }
+
+    @Test
+    public void argumentsKeptBesideTheCauseDescribeTheException() {
+        Throwable cause = new IllegalStateException();
+        Object[] args = {"map", 1234};
+        assertDescribed(new CommunicationTargetActivationStatusAccessException(FAILED, cause, args));
+        assertDescribed(new PropertyBrokerInitializationException(FAILED, cause, args));
+        assertDescribed(new PropertyBrokerModelInvocationException(FAILED, cause, args));
     }
 }

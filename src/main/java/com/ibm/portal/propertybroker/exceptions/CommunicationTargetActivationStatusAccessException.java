@@ -5,10 +5,10 @@ public class CommunicationTargetActivationStatusAccessException extends com.ibm.
     protected final com.ibm.wps.util.MessageCode iMessageCode;
     private final Object [] iArgs;
     /**
-     * getDescription returns this title, so it also yields null for this exception.
+     * Formats the stored code with the stored arguments; getDescription returns this title.
      */
     public String getTitle(java.util.Locale locale){
-        return null;
+        return iMessageCode.formatMessage(locale, iArgs);
     }
     /**
      * args is kept only in this class; the superclass receives just the code and the cause.

@@ -8,10 +8,11 @@ public class PropertyBrokerInitializationException extends PropertyBrokerExcepti
     protected final MessageCode iMessageCode;
     private final Object [] iArgs;
     /**
-     * The inherited getDescription returns this title, so it is null as well.
+     * Formats the stored code with the stored arguments; the inherited getDescription returns
+     * this title.
      */
     public String getTitle(java.util.Locale locale){
-        return null;
+        return iMessageCode.formatMessage(locale, iArgs);
     }
     /**
      * args is stored in this class only and is not handed to the superclass.

@@ -9,11 +9,12 @@ public class PropertyBrokerModelInvocationException extends PropertyBrokerExcept
     private final Object[] iArgs;
 
     /**
-     * The inherited getDescription returns this title, so it is null as well.
+     * Formats the stored code with the stored arguments; the inherited getDescription returns
+     * this title.
      */
     @Override
     public String getTitle(java.util.Locale locale) {
-        return null;
+        return iMessageCode.formatMessage(locale, iArgs);
     }
 
     /**
