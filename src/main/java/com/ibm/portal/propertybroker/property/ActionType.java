@@ -14,6 +14,17 @@ public class ActionType implements java.io.Serializable {
         iDescription = description;
     }
     /**
+     * A copy read back from a stream, for example through session replication, stands for the
+     * constant of the same name.
+     */
+    private Object readResolve() {
+        if (STANDARD_PORTLET_ACTION.iDescription.equals(iDescription))
+            return STANDARD_PORTLET_ACTION;
+        if (STANDARD_STRUTS_ACTION.iDescription.equals(iDescription))
+            return STANDARD_STRUTS_ACTION;
+        return this;
+    }
+    /**
      * This static member is the value for the standard portlet action in a
      * portlet. These actions are also visible in the Edit Shared Settings (ESS)
      * interface.

@@ -25,6 +25,16 @@ public class Direction implements java.io.Serializable {
         directionFlag = flag;
     }
     /**
+     * A copy read back from a stream stands for the constant of the same flag.
+     */
+    private Object readResolve() {
+        if (IN.directionFlag.equals(directionFlag))
+            return IN;
+        if (OUT.directionFlag.equals(directionFlag))
+            return OUT;
+        return this;
+    }
+    /**
      * Gives the flag text, "IN" or "OUT".
      */
     public String toString() {

@@ -12,6 +12,17 @@ package com.ibm.portal.propertybroker.property;
         protected PropertyFilterType(String ft) {
             filterType = ft;
         }
+        /**
+         * A copy read back from a stream stands for the constant of the same name. Private, so
+         * a subclass's instances stay as they are.
+         */
+        private Object readResolve() {
+            PropertyFilterType[] constants = { FILTER_NONE, FILTER_ON_TYPE, FILTER_ON_NAME_AND_TYPE };
+            for (int i = 0; i < constants.length; i++)
+                if (constants[i].filterType.equals(filterType))
+                    return constants[i];
+            return this;
+        }
         public String toString() {
             return filterType;
         }

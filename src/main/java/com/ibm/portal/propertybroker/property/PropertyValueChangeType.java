@@ -14,6 +14,17 @@ public class PropertyValueChangeType implements java.io.Serializable {
         this.changeType = changeType;
     }
     /**
+     * A copy read back from a stream stands for the constant of the same name, so it stays
+     * valid. Private, so a subclass's instances stay as they are.
+     */
+    private Object readResolve() {
+        PropertyValueChangeType[] constants = { CREATED, UPDATED, DELETED, QUERIED, UNSPECIFIED };
+        for (int i = 0; i < constants.length; i++)
+            if (constants[i].changeType.equals(changeType))
+                return constants[i];
+        return this;
+    }
+    /**
      * Gives the constant's text, for example "UPDATED".
      */
     public String toString() {

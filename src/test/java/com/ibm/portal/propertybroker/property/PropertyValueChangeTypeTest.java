@@ -16,4 +16,10 @@ public class PropertyValueChangeTypeTest {
         assertFalse(PropertyValueChangeType.validateChangeType(null));
         assertFalse(PropertyValueChangeType.validateChangeType(new PropertyValueChangeType("CREATED") { }));
     }
+
+    @Test
+    public void aConstantReadBackFromAStreamIsValid() throws Exception {
+        assertTrue(PropertyValueChangeType.validateChangeType(
+                (PropertyValueChangeType) ActionTypeMapperTest.readBack(PropertyValueChangeType.UPDATED)));
+    }
 }
